@@ -1,0 +1,22 @@
+package net.mcreator.christmaspresents.init;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.DeferredRegister;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class ChristmasPresentsModTabs {
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "christmas_presents");
+
+		@SubscribeEvent
+		public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
+			if (tabData.getTabKey() == CreativeModeTabs.f_256791_) {
+				tabData.m_246326_(ChristmasPresentsModBlocks.PRESENT.get().m_5456_());
+			}
+		}
+}
